@@ -1,0 +1,5 @@
+package com.valvitro.xiaoyi.home;
+
+public class BR {
+    public static final int _all = 0;
+}

@@ -1,0 +1,108 @@
+package com.valvitro.xiaoyi.home.fragment;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.valvitro.xiaoyi.common.adapter.ColumnAdapter;
+import com.valvitro.xiaoyi.common.bean.TagAlbums;
+import com.valvitro.xiaoyi.common.mvp.MvpFragment;
+import com.valvitro.xiaoyi.common.mvp.presenter.ColumnPresenter;
+import com.valvitro.xiaoyi.common.mvp.presenter.ColumnView;
+import com.valvitro.xiaoyi.common.util.RouterUtil;
+import com.valvitro.xiaoyi.home.R;
+import com.valvitro.xiaoyi.home.R2;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ColumnFragment extends MvpFragment<ColumnPresenter> implements ColumnView, OnRefreshListener, OnLoadMoreListener {
+
+  @BindView(R2.id.recyclerview) RecyclerView recyclerview;
+  @BindView(R2.id.smartrefreshlayout) SmartRefreshLayout refreshLayout;
+  private ColumnAdapter homeAdapter;
+  private List<TagAlbums.DataBean> list;
+  private int page = 1;
+  private String title;
+  private String type;
+
+  @Override
+  protected void initData() {
+    refreshLayout.setOnLoadMoreListener(this);
+    refreshLayout.setOnRefreshListener(this);
+    if (getArguments() != null) {
+      title = getArguments().getString("title");
+      type = getArguments().getString("type");
+      mvpPresenter.getTagAlbums(type, title, page);
+    }
+    list = new ArrayList<>();
+    homeAdapter = new ColumnAdapter(mActivity, list);
+    LinearLayoutManager manager  = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+    recyclerview.setLayoutManager(manager);
+    recyclerview.setAdapter(homeAdapter);
+    homeAdapter.setOnItemClickListener(new ColumnAdapter.OnItemClickListener() {
+      @Override
+      public void onClick(int position) {
+
+
+        RouterUtil.navigateTo(mRouter.build("/home/album/detail").withLong("albumid",list.get(position).getId()));
+      }
+    });
+  }
+
+  @Override
+  protected int getLayoutID() {
+    return R.layout.fragment_column;
+  }
+
+  @Override
+  public void getDataFail(String s) {
+  }
+
+  public static ColumnFragment newInstance(String type, String title) {
+    Bundle bundle = new Bundle();
+    ColumnFragment fragment = new ColumnFragment();
+    bundle.putString("title", title);
+    bundle.putString("type", type);
+    fragment.setArguments(bundle);
+    return fragment;
+  }
+
+
+
+  @Override
+  protected ColumnPresenter createPresenter() {
+    return new ColumnPresenter(this);
+  }
+
+  @Override
+  public void getDataSuccess(TagAlbums tagAlbums) {
+    refreshLayout.finishRefresh();
+    refreshLayout.finishLoadMore();
+    if (tagAlbums.getCode() == 200) {
+      if(page==1){
+        list.clear();
+      }
+      list.addAll(tagAlbums.getData());
+      homeAdapter.notifyDataSetChanged();
+      page++;
+    }
+  }
+
+  @Override public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+    mvpPresenter.getTagAlbums(type, title, page);
+  }
+
+  @Override public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+    page=1;
+    mvpPresenter.getTagAlbums(type, title, page);
+  }
+}

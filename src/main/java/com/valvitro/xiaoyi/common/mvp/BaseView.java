@@ -1,0 +1,4 @@
+package com.valvitro.xiaoyi.common.mvp;
+
+public interface BaseView {
+}

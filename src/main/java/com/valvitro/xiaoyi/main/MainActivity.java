@@ -1,0 +1,78 @@
+package com.valvitro.xiaoyi.main;
+
+import android.view.MotionEvent;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvitro.xiaoyi.common.mvp.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MainActivity extends BaseActivity {
+    private final List<FragmentTouchListener> fragmentTouchListeners = new ArrayList<>();
+    private final List<Fragment> fragments = new ArrayList<>();
+    private Fragment current;
+    private LinearLayout llTab;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void initData() {
+        llTab = findViewById(R.id.ll_tab);
+        if (!fragments.isEmpty()) {
+            showTab(0);
+        }
+    }
+
+    private void addTab(String title, Fragment fragment) {
+        int index = fragments.size();
+        fragments.add(fragment);
+        TextView tab = new TextView(this);
+        tab.setText(title);
+        tab.setGravity(android.view.Gravity.CENTER);
+        tab.setOnClickListener(v -> showTab(index));
+        llTab.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+    }
+
+    private void showTab(int index) {
+        Fragment fragment = fragments.get(index);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (current != null) {
+            transaction.hide(current);
+        }
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.fl_container, fragment);
+        }
+        transaction.commitNow();
+        current = fragment;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        for (FragmentTouchListener listener : new ArrayList<>(fragmentTouchListeners)) {
+            listener.onTouchEvent(ev);
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    public void registerFragmentTouchListener(FragmentTouchListener listener) {
+        fragmentTouchListeners.add(listener);
+    }
+
+    public void unRegisterFragmentTouchListener(FragmentTouchListener listener) {
+        fragmentTouchListeners.remove(listener);
+    }
+
+    public interface FragmentTouchListener {
+        boolean onTouchEvent(MotionEvent event);
+    }
+}

@@ -1,0 +1,107 @@
+package com.valvitro.xiaoyi.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import com.yanzhenjie.permission.bridge.BridgeActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Taps "同意" and answers AndPermission's request as the user would; returns the next screen opened. */
+    private Intent agree(boolean granted) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        if (granted) {
+            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class, launch).setup().get();
+        activity.findViewById(R.id.tv_1).performClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && BridgeActivity.class.getName().equals(next.getComponent().getClassName())) {
+                BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class, next).setup().get();
+                ShadowActivity.PermissionsRequest request = shadowOf(bridge).getLastRequestedPermission();
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                bridge.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            } else if (next != null && next.getComponent() != null) { // (the system permission dialog has none)
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    private void assertOpensMain(Intent next) {
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void agreeWithStorageGrantedOpensMain() throws InterruptedException {
+        assertOpensMain(agree(true));
+    }
+
+    @Test
+    public void agreeWithStorageDeniedOpensMainToo() throws InterruptedException {
+        assertOpensMain(agree(false));
+    }
+
+    @Test
+    public void gradeDialogShowsTwoListsAndCloses() {
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        MathematicsDialog dialog = new MathematicsDialog(activity);
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grades = dialog.findViewById(R.id.recyclerview);
+        RecyclerView grades2 = dialog.findViewById(R.id.recyclerview2);
+        assertEquals(20, grades.getAdapter().getItemCount());
+        assertEquals(20, grades2.getAdapter().getItemCount());
+        dialog.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(dialog.isShowing());
+        dialog.show();
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void touchesReachRegisteredListenerUntilUnregistered() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<MotionEvent> seen = new ArrayList<>();
+        MainActivity.FragmentTouchListener listener = event -> seen.add(event);
+        activity.registerFragmentTouchListener(listener);
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 20, 0));
+        assertEquals(1, seen.size());
+        assertEquals(10f, seen.get(0).getX(), 0.01);
+        activity.unRegisterFragmentTouchListener(listener);
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 20, 0));
+        assertEquals(1, seen.size());
+    }
+}

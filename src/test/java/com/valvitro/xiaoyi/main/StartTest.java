@@ -2,7 +2,6 @@ package com.valvitro.xiaoyi.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -32,7 +31,7 @@ import java.util.List;
 public class StartTest {
 
     /** Taps "同意" and answers AndPermission's request as the user would; returns the next screen opened. */
-    private Intent agree(boolean granted) throws InterruptedException {
+    private String agree(boolean granted) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         if (granted) {
             shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -44,33 +43,29 @@ public class StartTest {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && BridgeActivity.class.getName().equals(next.getComponent().getClassName())) {
+            String started = next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+            if (BridgeActivity.class.getName().equals(started)) {
                 BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class, next).setup().get();
                 ShadowActivity.PermissionsRequest request = shadowOf(bridge).getLastRequestedPermission();
                 int[] results = new int[request.requestedPermissions.length];
                 Arrays.fill(results, PackageManager.PERMISSION_DENIED);
                 bridge.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-            } else if (next != null && next.getComponent() != null) { // (the system permission dialog has none)
-                return next;
+            } else if (started != null) { // (the system's permission dialog has no component)
+                return started;
             }
             Thread.sleep(20);
         }
         return null;
     }
 
-    private void assertOpensMain(Intent next) {
-        assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-    }
-
     @Test
     public void agreeWithStorageGrantedOpensMain() throws InterruptedException {
-        assertOpensMain(agree(true));
+        assertEquals(MainActivity.class.getName(), agree(true));
     }
 
     @Test
     public void agreeWithStorageDeniedOpensMainToo() throws InterruptedException {
-        assertOpensMain(agree(false));
+        assertEquals(MainActivity.class.getName(), agree(false));
     }
 
     @Test

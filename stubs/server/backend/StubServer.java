@@ -230,7 +230,7 @@ public final class StubServer {
         byte[] bytes = decodeImage(r.get("avatar"));
         avatars.put(u.id, new Image(bytes, bytes[0] == (byte) 0xFF ? "image/jpeg" : "image/png"));
         u.avatar = "http://127.0.0.1:" + port() + "/avatar/" + u.id + "?v=" + avatarVersion.incrementAndGet();
-        return new Reply("上传成功", obj("avatar", u.avatar));
+        return new Reply("上传成功", u.avatar);
     }
 
     private Reply logout(Request r) {

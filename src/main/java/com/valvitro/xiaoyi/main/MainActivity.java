@@ -8,6 +8,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.valvitro.xiaoyi.common.mvp.BaseActivity;
+import com.valvitro.xiaoyi.discover.fragment.StudyFragment;
+import com.valvitro.xiaoyi.home.fragment.GameFragment;
+import com.valvitro.xiaoyi.home.fragment.PingshuFragment;
+import com.valvitro.xiaoyi.listen.fragment.StoryFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +30,10 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initData() {
         llTab = findViewById(R.id.ll_tab);
+        addTab("故事", new StoryFragment());
+        addTab("学习", new StudyFragment());
+        addTab("评书", new PingshuFragment());
+        addTab("游戏", new GameFragment());
         if (!fragments.isEmpty()) {
             showTab(0);
         }

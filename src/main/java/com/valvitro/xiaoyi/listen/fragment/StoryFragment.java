@@ -13,6 +13,7 @@ import com.valvitro.xiaoyi.common.mvp.MvpFragment;
 import com.valvitro.xiaoyi.common.mvp.presenter.StoryPresenter;
 import com.valvitro.xiaoyi.common.mvp.presenter.StoryView;
 import com.valvitro.xiaoyi.common.util.RequestUtil;
+import com.valvitro.xiaoyi.home.fragment.ColumnFragment;
 import com.valvitro.xiaoyi.listen.R;
 import com.valvitro.xiaoyi.listen.R2;
 import com.google.gson.JsonObject;

@@ -1,5 +1,6 @@
 package com.valvitro.xiaoyi.main;
 
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -7,9 +8,16 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.valvitro.xiaoyi.common.event.FragmentEvent;
 import com.valvitro.xiaoyi.common.mvp.BaseActivity;
+import com.valvitro.xiaoyi.common.util.EventBusUtils;
 import com.valvitro.xiaoyi.discover.fragment.StudyFragment;
+import com.valvitro.xiaoyi.home.activity.CropActivity;
 import com.valvitro.xiaoyi.home.fragment.GameFragment;
+import com.valvitro.xiaoyi.home.fragment.HomeFragment;
 import com.valvitro.xiaoyi.home.fragment.PingshuFragment;
 import com.valvitro.xiaoyi.listen.fragment.StoryFragment;
 
@@ -30,6 +38,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initData() {
         llTab = findViewById(R.id.ll_tab);
+        addTab("拍照", new HomeFragment());
         addTab("故事", new StoryFragment());
         addTab("学习", new StudyFragment());
         addTab("评书", new PingshuFragment());
@@ -51,6 +60,11 @@ public class MainActivity extends BaseActivity {
 
     private void showTab(int index) {
         Fragment fragment = fragments.get(index);
+        if (current instanceof HomeFragment && fragment != current) {
+            EventBusUtils.post(new FragmentEvent(3002));
+        } else if (fragment instanceof HomeFragment && fragment.isAdded() && fragment != current) {
+            EventBusUtils.post(new FragmentEvent(2001));
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current != null) {
             transaction.hide(current);
@@ -62,6 +76,17 @@ public class MainActivity extends BaseActivity {
         }
         transaction.commitNow();
         current = fragment;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
+            LocalMedia media = PictureSelector.obtainMultipleResult(data).get(0);
+            Intent intent = new Intent(this, CropActivity.class);
+            intent.putExtra("photo", media.isCompressed() ? media.getCompressPath() : media.getPath());
+            startActivity(intent);
+        }
     }
 
     @Override

@@ -2,12 +2,14 @@ package com.valvitro.xiaoyi.home.widget;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ImageView;
@@ -31,6 +33,12 @@ public class CropImageView extends ImageView {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(4);
         paint.setColor(Color.WHITE);
+    }
+
+    /** 照片按原始像素载入 */
+    @Override
+    public void setImageURI(Uri uri) {
+        setImageBitmap(BitmapFactory.decodeFile(uri.getPath()));
     }
 
     /** 图片在视图中的位置 */

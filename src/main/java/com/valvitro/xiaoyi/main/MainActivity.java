@@ -20,6 +20,7 @@ import com.valvitro.xiaoyi.home.fragment.GameFragment;
 import com.valvitro.xiaoyi.home.fragment.HomeFragment;
 import com.valvitro.xiaoyi.home.fragment.PingshuFragment;
 import com.valvitro.xiaoyi.listen.fragment.StoryFragment;
+import com.valvitro.xiaoyi.user.fragment.MyFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +44,7 @@ public class MainActivity extends BaseActivity {
         addTab("学习", new StudyFragment());
         addTab("评书", new PingshuFragment());
         addTab("游戏", new GameFragment());
+        addTab("我的", new MyFragment());
         if (!fragments.isEmpty()) {
             showTab(0);
         }

@@ -1,5 +1,6 @@
 package com.valvitro.xiaoyi.user.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -25,6 +26,7 @@ import com.valvitro.xiaoyi.common.util.EventBusUtils;
 import com.valvitro.xiaoyi.common.util.ImageUtil;
 import com.valvitro.xiaoyi.common.util.RequestUtil;
 import com.valvitro.xiaoyi.common.util.RouterUtil;
+import com.valvitro.xiaoyi.home.activity.CropActivity;
 import com.valvitro.xiaoyi.home.activity.LoginActivity;
 import com.valvitro.xiaoyi.home.activity.X5WebActivity;
 import com.valvitro.xiaoyi.user.R;
@@ -36,6 +38,9 @@ import com.valvitro.xiaoyi.user.widget.UpdateDialog;
 import com.valvitro.xiaoyi.user.widget.UserDialog;
 import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.List;
@@ -98,7 +103,7 @@ public class MyFragment extends MvpFragment<MyPresenter> implements MyView {
 
     @OnClick({R2.id.ly, R2.id.rl_download, R2.id.rl_history, R2.id.rl_feedback, R2.id.rl_phone,
             R2.id.rl_up, R2.id.rl_on, R2.id.rl_logout, R2.id.img_game_one, R2.id.img_game_two,
-            R2.id.img_game_three,R2.id.rl_user_pact,R2.id.rl_priv})
+            R2.id.img_game_three,R2.id.rl_user_pact,R2.id.rl_priv, R2.id.tv_user_name, R2.id.img_head})
     public void onViewClicked(View view) {
         if (R.id.ly == view.getId()) {
             RouterUtil.navigateTo("/home/search");
@@ -149,12 +154,29 @@ public class MyFragment extends MvpFragment<MyPresenter> implements MyView {
                     .putExtra("title","隐私协议")
                     .putExtra("url", "https://cdn.app-host.example/html/erge_private.html"));
         }
+        else if (R.id.tv_user_name == view.getId()) {
+            new UserDialog(mActivity, onClickListener).show();
+        }
+        else if (R.id.img_head == view.getId()) {
+            PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
+                    .selectionMode(PictureConfig.SINGLE).forResult(IMAGE_REQUEST_CODE);
+        }
     }
 
 
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == IMAGE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            startActivity(new Intent(mActivity, CropActivity.class)
+                    .putExtra("photo", PictureSelector.obtainMultipleResult(data).get(0).getRealPath())
+                    .putExtra("type", "avatar"));
+        }
     }
 
     private void showPop(String msg, int flag) {
@@ -185,6 +207,7 @@ public class MyFragment extends MvpFragment<MyPresenter> implements MyView {
             games = bean.getData().getGames();
             Glide.with(mActivity).load(bean.getData().getAvatar()).into(imgHead);
             tvUserName.setText(bean.getData().getNickname());
+            rlLogout.setVisibility(View.VISIBLE);
             if (bean.getData().getGames().size() >= 3) {
                 li_game.setVisibility(View.VISIBLE);
                 Glide.with(mActivity).load(bean.getData().getGames().get(0).getImage()).into(imgGameOne);

@@ -45,9 +45,7 @@ public class MainActivity extends BaseActivity {
         addTab("评书", new PingshuFragment());
         addTab("游戏", new GameFragment());
         addTab("我的", new MyFragment());
-        if (!fragments.isEmpty()) {
-            showTab(0);
-        }
+        showTab(0);
     }
 
     private void addTab(String title, Fragment fragment) {

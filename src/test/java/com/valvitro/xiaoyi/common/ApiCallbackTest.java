@@ -1,9 +1,7 @@
 package com.valvitro.xiaoyi.common;
 
+import static com.valvitro.xiaoyi.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.valvitro.xiaoyi.common.bean.TagsBean;
@@ -38,11 +36,7 @@ public class ApiCallbackTest {
         JsonObject object = new JsonObject();
         object.addProperty("type", "1");
         presenter.getTags(RequestUtil.getRequest(object));
-        long end = System.currentTimeMillis() + 10000;
-        while (!failure.isDone() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        waitFor(failure::isDone);
         assertEquals("网络连接失败,请检查网络", failure.get(0, TimeUnit.SECONDS));
     }
 }

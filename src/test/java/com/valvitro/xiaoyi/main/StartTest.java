@@ -2,6 +2,7 @@ package com.valvitro.xiaoyi.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,9 +12,13 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+
+import backend.StubServer;
+import com.valvitro.xiaoyi.home.fragment.HomeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +66,15 @@ public class StartTest {
     @Test
     public void agreeWithStorageGrantedOpensMain() throws InterruptedException {
         assertEquals(MainActivity.class.getName(), agree(true));
+        // the main screen, with the backend stand-in where the base-URL setting points
+        StubServer server = StubServer.start(8360);
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertEquals(6, ((ViewGroup) main.findViewById(R.id.ll_tab)).getChildCount());
+            assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof HomeFragment);
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

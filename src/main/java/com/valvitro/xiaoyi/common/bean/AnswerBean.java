@@ -3,22 +3,7 @@ package com.valvitro.xiaoyi.common.bean;
 import java.io.Serializable;
 import java.util.List;
 
-public class AnswerBean {
-    private int code;
-    private String message;
-    private List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
+public class AnswerBean extends BaseBean<List<AnswerBean.DataBean>> {
 
     public static class DataBean implements Serializable {
         private String content;

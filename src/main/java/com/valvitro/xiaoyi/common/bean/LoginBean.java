@@ -1,21 +1,6 @@
 package com.valvitro.xiaoyi.common.bean;
 
-public class LoginBean {
-    private int code;
-    private String message;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class LoginBean extends BaseBean<LoginBean.DataBean> {
 
     public static class DataBean {
         private long userId;

@@ -1,14 +1,4 @@
 package com.valvitro.xiaoyi.common.bean;
 
-public class ShowSpBean {
-    private int code;
-    private String message;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+public class ShowSpBean extends BaseBean<Object> {
 }

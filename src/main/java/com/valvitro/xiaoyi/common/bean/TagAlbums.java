@@ -2,22 +2,7 @@ package com.valvitro.xiaoyi.common.bean;
 
 import java.util.List;
 
-public class TagAlbums {
-    private int code;
-    private String message;
-    private List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
+public class TagAlbums extends BaseBean<List<TagAlbums.DataBean>> {
 
     public static class DataBean {
         private long id;

@@ -2,22 +2,7 @@ package com.valvitro.xiaoyi.common.bean;
 
 import java.util.List;
 
-public class UserInfoBean {
-    private int code;
-    private String message;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class UserInfoBean extends BaseBean<UserInfoBean.DataBean> {
 
     public static class DataBean {
         private long userId;

@@ -1,5 +1,6 @@
 package com.valvitro.xiaoyi.home.activity;
 
+import static com.valvitro.xiaoyi.TestSupport.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,8 +25,6 @@ import com.valvitro.erge.App;
 import com.valvitro.xiaoyi.common.Constants;
 import com.valvitro.xiaoyi.common.bean.AnswerBean;
 import com.valvitro.xiaoyi.common.bean.EventMessage;
-import com.valvitro.xiaoyi.common.mvp.retrofit.ApiClient;
-import com.valvitro.xiaoyi.common.mvp.retrofit.ApiStores;
 import com.valvitro.xiaoyi.common.util.EventBusUtils;
 import com.valvitro.xiaoyi.common.util.MD5Utils;
 import com.valvitro.xiaoyi.common.util.RequestUtil;
@@ -48,12 +47,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class CropActivityTest {
     private static final String PAGE = "file:///android_asset/dist/index.html";
-    private final ApiStores api = ApiClient.retrofit().create(ApiStores.class);
     private StubServer server;
     private String photo;
     private CropActivity activity;
@@ -72,23 +69,6 @@ public class CropActivityTest {
         server.stop();
     }
 
-    private void signIn() {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "wx");
-        json.addProperty("openId", "crop-test");
-        json.addProperty("accessToken", "t");
-        Constants.setToken(App.getContext(), api.login(RequestUtil.getRequest(json)).blockingFirst().getData().getToken());
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** Opens CropActivity on the photo and taps "bt"; returns the screen it opened (or null). */
     private Intent crop(String type) {
         Intent intent = new Intent(App.getContext(), CropActivity.class).putExtra("photo", photo).putExtra("type", type);
@@ -104,7 +84,7 @@ public class CropActivityTest {
 
     @Test
     public void croppedPhotoIsAnsweredOneTabPerAnswerAndEachPageGetsItsAnswer() throws Exception {
-        signIn();
+        signIn("crop-test");
         Intent next = crop(null);
         assertEquals(AnswerActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(saved().getWidth() > saved().getHeight()); // the portrait crop is saved as landscape
@@ -113,7 +93,7 @@ public class CropActivityTest {
         ask.addProperty("photo", Base64.encodeToString(Files.readAllBytes(Path.of(photo)), 0));
         ask.addProperty("timestamp", timestamp);
         ask.addProperty("sign", MD5Utils.digest("timestamp" + timestamp + "YOUR_ANSWER_SIGN_SECRET"));
-        List<AnswerBean.DataBean> expected = api.getAnswer(Constants.getToken(App.getContext()), RequestUtil.getRequest(ask)).blockingFirst().getData();
+        List<AnswerBean.DataBean> expected = api().getAnswer(Constants.getToken(App.getContext()), RequestUtil.getRequest(ask)).blockingFirst().getData();
         assertEquals(2, expected.size());
 
         AnswerActivity answers = Robolectric.buildActivity(AnswerActivity.class, next).setup().get();
@@ -156,7 +136,7 @@ public class CropActivityTest {
 
     @Test
     public void withATypeThePathIsPostedInstead() {
-        signIn();
+        signIn("crop-test");
         Events events = new Events();
         EventBusUtils.register(events);
         assertNull(crop("avatar"));

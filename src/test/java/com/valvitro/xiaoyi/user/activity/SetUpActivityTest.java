@@ -1,6 +1,6 @@
 package com.valvitro.xiaoyi.user.activity;
 
-import static com.valvitro.xiaoyi.user.Signed.*;
+import static com.valvitro.xiaoyi.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +47,7 @@ public class SetUpActivityTest {
     public void logoutAfterConfirmSignsOutAndOpensLogin() throws InterruptedException {
         StubServer server = StubServer.start(8360);
         try {
-            String token = signIn();
+            String token = signIn("openid-me");
             SetUpActivity activity = Robolectric.buildActivity(SetUpActivity.class).setup().get();
             activity.findViewById(R.id.tv_out).performClick();
             confirm();

@@ -1,6 +1,6 @@
 package com.valvitro.xiaoyi.user.fragment;
 
-import static com.valvitro.xiaoyi.user.Signed.*;
+import static com.valvitro.xiaoyi.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -64,7 +64,7 @@ public class MyFragmentTest {
 
     /** Signs in, opens the main screen's last tab (我的) and waits for the user's name; returns the token. */
     private String openMe() throws InterruptedException {
-        String token = signIn();
+        String token = signIn("openid-me");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LinearLayout tabs = activity.findViewById(R.id.ll_tab);
         tabs.getChildAt(tabs.getChildCount() - 1).performClick();

@@ -1,4 +1,4 @@
-package com.valvitro.xiaoyi.user;
+package com.valvitro.xiaoyi;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,17 +16,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-/** What the me-tab and settings tests share: the server's API, signing in, waiting, the confirm popup. */
-public class Signed {
+/** What the tests share: the server's API, signing in, waiting on the main looper, the confirm popup. */
+public class TestSupport {
     public static ApiStores api() {
         return ApiClient.retrofit().create(ApiStores.class);
     }
 
     /** Signs in through the server's WeChat login and keeps the token as LoginActivity does. */
-    public static String signIn() {
+    public static String signIn(String openId) {
         JsonObject params = new JsonObject();
         params.addProperty("type", "wx");
-        params.addProperty("openId", "openid-me");
+        params.addProperty("openId", openId);
         params.addProperty("accessToken", "access");
         String token = api().login(RequestUtil.getRequest(params)).blockingFirst().getData().getToken();
         Constants.setToken(RuntimeEnvironment.getApplication(), token);
@@ -48,7 +48,7 @@ public class Signed {
 
     /** Taps "确定" on the SetUpPopwindow last shown. */
     public static void confirm() {
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_sure).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(com.valvitro.xiaoyi.user.R.id.tv_sure).performClick();
         idle();
     }
 

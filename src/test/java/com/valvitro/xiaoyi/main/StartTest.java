@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -80,6 +81,12 @@ public class StartTest {
     @Test
     public void agreeWithStorageDeniedOpensMainToo() throws InterruptedException {
         assertEquals(MainActivity.class.getName(), agree(false));
+    }
+
+    @Test
+    public void homeModuleScreenOpens() {
+        com.valvitro.xiaoyi.home.MainActivity home = Robolectric.buildActivity(com.valvitro.xiaoyi.home.MainActivity.class).setup().get();
+        assertEquals(Lifecycle.State.RESUMED, home.getLifecycle().getCurrentState());
     }
 
     @Test

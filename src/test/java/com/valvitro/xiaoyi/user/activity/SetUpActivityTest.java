@@ -44,6 +44,13 @@ public class SetUpActivityTest {
     }
 
     @Test
+    public void messagesOpenMessageScreen() {
+        SetUpActivity activity = Robolectric.buildActivity(SetUpActivity.class).setup().get();
+        activity.findViewById(R.id.tv_message).performClick();
+        assertEquals(MessageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void logoutAfterConfirmSignsOutAndOpensLogin() throws InterruptedException {
         StubServer server = StubServer.start(8360);
         try {

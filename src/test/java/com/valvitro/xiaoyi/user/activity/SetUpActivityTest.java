@@ -35,6 +35,7 @@ public class SetUpActivityTest {
         TextView size = activity.findViewById(R.id.tv_cache);
         assertEquals("2.0KB", text(size));
         activity.findViewById(R.id.rl_clear).performClick();
+        idle();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_cancel).performClick();
         assertEquals("2.0KB", text(size));
         activity.findViewById(R.id.rl_clear).performClick();
@@ -47,6 +48,7 @@ public class SetUpActivityTest {
     public void messagesOpenMessageScreen() {
         SetUpActivity activity = Robolectric.buildActivity(SetUpActivity.class).setup().get();
         activity.findViewById(R.id.tv_message).performClick();
+        idle(); // lets ButterKnife take clicks again
         assertEquals(MessageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -23,7 +23,9 @@ public class PermissionActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-
+        if (!SharedPreferencesUtils.isShowPrivate(mActivity)) {
+            permission();
+        }
     }
     @Override
     protected int getLayoutId() {

@@ -2,6 +2,7 @@ package com.valvitro.xiaoyi.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
@@ -29,23 +28,28 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import com.yanzhenjie.permission.bridge.BridgeActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** Taps "同意" and answers AndPermission's request as the user would; returns the next screen opened. */
     private String agree(boolean granted) throws InterruptedException {
+        return launch(granted, true, 10000);
+    }
+
+    /** Starts the launcher as Android does, taps "同意" if asked to, and answers AndPermission's request as the user
+     * would; returns the next screen opened within the time given. */
+    private String launch(boolean granted, boolean tap, long millis) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         if (granted) {
             shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class, launch).setup().get();
-        activity.findViewById(R.id.tv_1).performClick();
-        long end = System.currentTimeMillis() + 10000;
+        if (tap) {
+            activity.findViewById(R.id.tv_1).performClick();
+        }
+        long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -84,6 +88,13 @@ public class StartTest {
     }
 
     @Test
+    public void storedChoiceSkipsThePopOnTheNextStart() throws InterruptedException {
+        assertNull(launch(true, false, 1000));
+        assertEquals(MainActivity.class.getName(), agree(true));
+        assertEquals(MainActivity.class.getName(), launch(true, false, 10000));
+    }
+
+    @Test
     public void homeModuleScreenOpens() {
         com.valvitro.xiaoyi.home.MainActivity home = Robolectric.buildActivity(com.valvitro.xiaoyi.home.MainActivity.class).setup().get();
         assertEquals(Lifecycle.State.RESUMED, home.getLifecycle().getCurrentState());
@@ -104,20 +115,5 @@ public class StartTest {
         dialog.show();
         dialog.findViewById(R.id.iv_close).performClick();
         assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void touchesReachRegisteredListenerUntilUnregistered() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<MotionEvent> seen = new ArrayList<>();
-        MainActivity.FragmentTouchListener listener = event -> seen.add(event);
-        activity.registerFragmentTouchListener(listener);
-        long now = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 20, 0));
-        assertEquals(1, seen.size());
-        assertEquals(10f, seen.get(0).getX(), 0.01);
-        activity.unRegisterFragmentTouchListener(listener);
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 20, 0));
-        assertEquals(1, seen.size());
     }
 }

@@ -10,4 +10,8 @@ public class SharedPreferencesUtils {
     public static void setShowPrivate(Context context, boolean show) {
         context.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putBoolean("showPrivate", show).apply();
     }
+
+    public static boolean isShowPrivate(Context context) {
+        return context.getSharedPreferences("config", Context.MODE_PRIVATE).getBoolean("showPrivate", true);
+    }
 }

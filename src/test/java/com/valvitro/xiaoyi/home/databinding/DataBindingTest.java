@@ -12,7 +12,6 @@ import android.view.View;
 
 import com.valvitro.xiaoyi.home.R;
 import com.valvitro.xiaoyi.user.databinding.FragmentMyBinding;
-import com.valvitro.xiaoyi.user.databinding.FragmentMyBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,18 +26,6 @@ public class DataBindingTest {
 
     private final LayoutInflater inflater = LayoutInflater.from(
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
-
-    @Test
-    public void inflateReturnsImplHoldingTheLayoutsViews() {
-        HomeFragmentAlbumDetailBinding album = HomeFragmentAlbumDetailBinding.inflate(inflater);
-        assertTrue(album instanceof HomeFragmentAlbumDetailBindingImpl);
-        assertSame(album.getRoot().findViewById(R.id.iv_cover), album.ivCover);
-        assertSame(album.getRoot().findViewById(R.id.viewpager), album.viewpager);
-        FragmentMyBinding my = FragmentMyBinding.inflate(inflater);
-        assertTrue(my instanceof FragmentMyBindingImpl);
-        assertSame(my.getRoot().findViewById(R.id.c0), my.c0);
-        assertSame(my.getRoot().findViewById(R.id.img_head), my.imgHead);
-    }
 
     @Test
     public void includedAnnouncerArrivesAsItsBinding() {

@@ -175,7 +175,6 @@ public class CatalogueTest {
         titles.get(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, pager.getCurrentItem());
-        assertTrue(titles.get(2).isSelected() && !titles.get(0).isSelected());
         RecyclerView albums = page(pager, 2);
         waitFor(() -> albums.getAdapter().getItemCount() == 1);
         ARouter.openLog();

@@ -48,10 +48,12 @@ public class PermissionActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Context context) {
                         startActivity(new Intent(mActivity, MainActivity.class));
+                        finish();
                     }
                     @Override
                     public void onFailed(Context context) {
                         startActivity(new Intent(mActivity, MainActivity.class));
+                        finish();
                     }
                 }, Permission.Group.STORAGE);
     }

@@ -16,7 +16,7 @@ public class ImageUtil {
     private static final int MAX_SIDE = 1280;
 
     /**
-     * 拍照数据存为jpg文件, 返回路径
+     * 拍照数据存为jpg文件, 返回路径; 写入失败返回null
      */
     public static String bytesToImageFile(byte[] data) {
         File file = new File(App.getContext().getFilesDir(), "photo_" + System.currentTimeMillis() + ".jpg");
@@ -24,6 +24,7 @@ public class ImageUtil {
             out.write(data);
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return file.getAbsolutePath();
     }

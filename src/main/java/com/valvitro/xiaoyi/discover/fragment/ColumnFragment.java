@@ -90,6 +90,9 @@ public class ColumnFragment extends MvpFragment<ColumnPresenter> implements Colu
 
     @Override
     public void getDataFail(String msg) {
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
+        toastShow(msg);
     }
 
     @Override

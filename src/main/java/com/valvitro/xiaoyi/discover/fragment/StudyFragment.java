@@ -59,7 +59,7 @@ public class StudyFragment extends MvpFragment<StoryPresenter> implements StoryV
                 fragmentList.add(ColumnFragment.newInstance("2", title));
                 titles.add(title);
             }
-            PagerAdapter viewpagerAdapter = new PagerAdapter(getFragmentManager(), mActivity, fragmentList);
+            PagerAdapter viewpagerAdapter = new PagerAdapter(getChildFragmentManager(), mActivity, fragmentList);
             viewpager.setOffscreenPageLimit(fragmentList.size());
             viewpager.setAdapter(viewpagerAdapter);
             CommonNavigator commonNavigator = new CommonNavigator(mActivity);

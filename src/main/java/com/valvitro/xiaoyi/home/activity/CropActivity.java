@@ -67,7 +67,10 @@ public class CropActivity extends BaseActivity {
             }
         }
 
-        BitmapUtils.saveBitmap(bitmap, photo);
+        if (!BitmapUtils.saveBitmap(bitmap, photo)) {
+            toastShow("图片保存失败");
+            return;
+        }
         Intent intent = new Intent(mActivity, AnswerActivity.class);
         if (type == null) {
             intent.putExtra("photo", photo);

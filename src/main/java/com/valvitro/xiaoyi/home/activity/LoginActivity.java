@@ -66,6 +66,7 @@ public class LoginActivity extends MvpActivity<LoginPresenter> implements LoginV
     private Boolean runningThree = false;
     private MediaType jsonType;
     private String type;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected LoginPresenter createPresenter() {
@@ -192,7 +193,7 @@ public class LoginActivity extends MvpActivity<LoginPresenter> implements LoginV
             }
         };
         if (!runningThree) {
-            timer.start();
+            countDownTimer = timer.start();
         }
     }
 
@@ -223,5 +224,8 @@ public class LoginActivity extends MvpActivity<LoginPresenter> implements LoginV
     protected void onDestroy() {
         super.onDestroy();
         EventBusUtils.unregister(this);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 }

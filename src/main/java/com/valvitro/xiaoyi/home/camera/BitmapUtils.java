@@ -8,13 +8,14 @@ import java.io.IOException;
 public class BitmapUtils {
 
     /**
-     * 以jpg格式保存(覆盖)到path
+     * 以jpg格式保存(覆盖)到path, 返回是否保存成功
      */
-    public static void saveBitmap(Bitmap bitmap, String path) {
+    public static boolean saveBitmap(Bitmap bitmap, String path) {
         try (FileOutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            return bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 }

@@ -65,6 +65,9 @@ public class ColumnFragment extends MvpFragment<ColumnPresenter> implements Colu
 
   @Override
   public void getDataFail(String s) {
+    refreshLayout.finishRefresh();
+    refreshLayout.finishLoadMore();
+    toastShow(s);
   }
 
   public static ColumnFragment newInstance(String type, String title) {

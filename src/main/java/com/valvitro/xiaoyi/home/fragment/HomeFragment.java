@@ -126,7 +126,7 @@ public class HomeFragment extends BaseFragment{
 
   private void switchFlash() {
     isFlashing = !isFlashing;
-    flashButton.setImageResource(isFlashing ? R.mipmap.flash_close : R.mipmap.flash_close);
+    flashButton.setImageResource(isFlashing ? R.mipmap.flash_open : R.mipmap.flash_close);
     try {
       Camera.Parameters params = mCamera.getParameters();
       params.setFlashMode(isFlashing ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
@@ -145,11 +145,16 @@ public class HomeFragment extends BaseFragment{
           imageData = data;
           mCamera.stopPreview();
           String image = ImageUtil.bytesToImageFile(imageData);
+          if (image == null) {
+            toastShow("图片保存失败");
+            return;
+          }
           Intent intent = new Intent(mActivity, CropActivity.class);
           intent.putExtra("photo", image);
           mActivity.startActivity(intent);
         });
-      } catch (Exception ignored) {
+      } catch (Exception e) {
+        toastShow("拍照失败");
       }
     }
   }
@@ -191,11 +196,13 @@ public class HomeFragment extends BaseFragment{
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onReceiveEvent(FragmentEvent event) {
-    if (event.getCode() == 3002) {
+    if (event.getCode() == 3002 && preview != null) {
       preview.setVisibility(View.GONE);
     }
     if (event.getCode() == 2001) { //隐藏旧预览并重新打开摄像头
-      preview.setVisibility(View.GONE);
+      if (preview != null) {
+        preview.setVisibility(View.GONE);
+      }
       startCamera();
     }
   }

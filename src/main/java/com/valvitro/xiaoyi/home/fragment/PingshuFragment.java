@@ -61,7 +61,7 @@ public class PingshuFragment extends MvpFragment<StoryPresenter> implements Stor
                 lists.add(new ColumnFragment().newInstance("3", s));
                 titles.add(s);
             }
-            PagerAdapter adapter = new PagerAdapter(getFragmentManager(), mActivity, lists);
+            PagerAdapter adapter = new PagerAdapter(getChildFragmentManager(), mActivity, lists);
             viewpager.setOffscreenPageLimit(lists.size());
             viewpager.setAdapter(adapter);
 

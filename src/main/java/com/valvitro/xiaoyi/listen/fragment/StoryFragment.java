@@ -63,7 +63,7 @@ public class StoryFragment extends MvpFragment<StoryPresenter>
             }
 
 
-            PagerAdapter pagerAdapter = new PagerAdapter(getFragmentManager(), mActivity,
+            PagerAdapter pagerAdapter = new PagerAdapter(getChildFragmentManager(), mActivity,
                     fragments);
             viewpager.setOffscreenPageLimit(fragments.size());
             viewpager.setAdapter(pagerAdapter);

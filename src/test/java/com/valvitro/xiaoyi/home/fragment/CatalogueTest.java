@@ -3,6 +3,7 @@ package com.valvitro.xiaoyi.home.fragment;
 import static com.valvitro.xiaoyi.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,6 +119,8 @@ public class CatalogueTest {
             List<TextView> titles = titles(activity.findViewById((int) tab[2]), new ArrayList<>());
             assertEquals(tab[3], titles.stream().map(title -> title.getText().toString()).collect(Collectors.toList()));
             RecyclerView albums = page(pager, 0);
+            // the pages belong to the tab that shows them
+            assertSame(pager, ((PagerAdapter) pager.getAdapter()).getItem(0).getParentFragment().getView().findViewById((int) tab[1]));
             waitFor(() -> albums.getAdapter().getItemCount() == (int) tab[4]);
             assertEquals(tab[5], ((TextView) albums.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         }
@@ -144,6 +147,30 @@ public class CatalogueTest {
         drag(refresh, 50, 300);
         waitFor(() -> albums.getAdapter().getItemCount() == 10);
         assertEquals("白雪公主", ((TextView) albums.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void failedRefreshAndLoadMoreAreToastedAndLetTheNextPullThrough() throws InterruptedException {
+        Object[][] tabs = {{"学习", R.id.viewpager1}, {"评书", R.id.viewpager2}};
+        for (Object[] tab : tabs) {
+            if (server == null) {
+                server = StubServer.start(8360);
+            }
+            ViewPager pager = openTab((String) tab[0], (int) tab[1]);
+            waitFor(() -> pager.getAdapter() != null);
+            RecyclerView albums = page(pager, 0);
+            View refresh = (View) albums.getParent();
+            waitFor(() -> albums.getAdapter().getItemCount() == 2);
+            server.stop();
+            server = null;
+            int toasts = ShadowToast.shownToastCount();
+            for (float[] pull : new float[][]{{50, 300}, {300, 50}, {50, 300}}) {
+                drag(refresh, pull[0], pull[1]);
+                int expected = ++toasts;
+                waitFor(() -> ShadowToast.shownToastCount() == expected);
+                assertEquals("网络连接失败,请检查网络", ShadowToast.getTextOfLatestToast());
+            }
+        }
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.valvitro.xiaoyi.home.fragment;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +51,15 @@ public class HomeFragmentTest {
     @Implements(Camera.class)
     public static class DeviceCamera extends ShadowCamera {
         static Camera.PictureCallback jpeg;
+        static boolean unavailable;
+
+        @Implementation
+        protected static Camera open(int cameraId) {
+            if (unavailable) {
+                throw new RuntimeException("Fail to connect to camera service");
+            }
+            return ShadowCamera.open(cameraId);
+        }
 
         @Implementation
         protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw,
@@ -131,5 +142,18 @@ public class HomeFragmentTest {
         EventBusUtils.unregister(events);
         assertEquals(List.of(3002, 2001), events.codes);
         assertNotSame(first, camera()); // the camera is opened again
+    }
+
+    @Test
+    public void cameraThatFailedToOpenIsOpenedOnReturningToThePhotoTab() {
+        DeviceCamera.unavailable = true;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = (HomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        DeviceCamera.unavailable = false;
+        assertNull(camera());
+        LinearLayout tabs = activity.findViewById(R.id.ll_tab);
+        click(tabs.getChildAt(1));
+        click(tabs.getChildAt(0));
+        assertNotNull(camera());
     }
 }

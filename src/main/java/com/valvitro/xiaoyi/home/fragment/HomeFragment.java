@@ -54,7 +54,7 @@ public class HomeFragment extends BaseFragment{
   private OverCameraView mOverCameraView;
   private boolean isFlashing;
   private byte[] imageData;
-  @BindView(R2.id.previewLayout) FrameLayout mPreviewLayout;
+  @BindView(R2.id.camera_preview_layout) FrameLayout mPreviewLayout;
   private boolean isHidden = false;
   MainActivity.FragmentTouchListener fragmentTouchListener = new MainActivity.FragmentTouchListener() {
     @Override

@@ -55,7 +55,6 @@ public class StudyFragment extends MvpFragment<StoryPresenter> implements StoryV
             List<Fragment> fragmentList = new ArrayList<>();
             List<String> titles = new ArrayList<>();
             for (String title : tagsBean.getData()) {
-                new ColumnFragment();
                 fragmentList.add(ColumnFragment.newInstance("2", title));
                 titles.add(title);
             }
@@ -63,8 +62,8 @@ public class StudyFragment extends MvpFragment<StoryPresenter> implements StoryV
             viewpager.setOffscreenPageLimit(fragmentList.size());
             viewpager.setAdapter(viewpagerAdapter);
             CommonNavigator commonNavigator = new CommonNavigator(mActivity);
-            TabNavigatorAdapter publisherNavigator = new TabNavigatorAdapter(titles, viewpager, 50F);
-            commonNavigator.setAdapter(publisherNavigator);
+            TabNavigatorAdapter tabNavigatorAdapter = new TabNavigatorAdapter(titles, viewpager, 50F);
+            commonNavigator.setAdapter(tabNavigatorAdapter);
             magicIndicator.setNavigator(commonNavigator);
             ViewPagerHelper.bind(magicIndicator, viewpager);
         }

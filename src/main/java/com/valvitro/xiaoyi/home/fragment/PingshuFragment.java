@@ -58,7 +58,7 @@ public class PingshuFragment extends MvpFragment<StoryPresenter> implements Stor
             // tag界面
             List<Fragment> lists = new ArrayList<>();
             for(String s : tagsBean.getData()){
-                lists.add(new ColumnFragment().newInstance("3", s));
+                lists.add(ColumnFragment.newInstance("3", s));
                 titles.add(s);
             }
             PagerAdapter adapter = new PagerAdapter(getChildFragmentManager(), mActivity, lists);

@@ -57,8 +57,7 @@ public class StoryFragment extends MvpFragment<StoryPresenter>
             List<Fragment> fragments = new ArrayList<>();
             List<String> strings = new ArrayList<>();
             for (String tag : tags.getData()) {
-                ColumnFragment columnFragment = new ColumnFragment();
-                fragments.add(columnFragment.newInstance("1",tag));
+                fragments.add(ColumnFragment.newInstance("1",tag));
                 strings.add(tag);
             }
 

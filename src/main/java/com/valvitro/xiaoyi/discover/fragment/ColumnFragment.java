@@ -32,7 +32,7 @@ public class ColumnFragment extends MvpFragment<ColumnPresenter> implements Colu
     private String title;
     private String type;
     private List<TagAlbums.DataBean> list;
-    private ColumnAdapter homeAdapter;
+    private ColumnAdapter columnAdapter;
     private int page = 1;
 
     @Override
@@ -45,11 +45,11 @@ public class ColumnFragment extends MvpFragment<ColumnPresenter> implements Colu
             mvpPresenter.getTagAlbums(type, title, page);
         }
         list = new ArrayList<>();
-        homeAdapter = new ColumnAdapter(mActivity, list);
+        columnAdapter = new ColumnAdapter(mActivity, list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         recyclerview.setLayoutManager(linearLayoutManager);
-        recyclerview.setAdapter(homeAdapter);
-        homeAdapter.setOnItemClickListener(position ->
+        recyclerview.setAdapter(columnAdapter);
+        columnAdapter.setOnItemClickListener(position ->
                 RouterUtil.navigateTo(mRouter.build("/home/album/detail")
                         .withLong("albumid", list.get(position).getId()))
         );
@@ -83,7 +83,7 @@ public class ColumnFragment extends MvpFragment<ColumnPresenter> implements Colu
                 list.clear();
             }
             list.addAll(tagAlbums.getData());
-            homeAdapter.notifyDataSetChanged();
+            columnAdapter.notifyDataSetChanged();
             page++;
         }
     }

@@ -28,7 +28,7 @@ public class ColumnFragment extends MvpFragment<ColumnPresenter> implements Colu
 
   @BindView(R2.id.recyclerview) RecyclerView recyclerview;
   @BindView(R2.id.smartrefreshlayout) SmartRefreshLayout refreshLayout;
-  private ColumnAdapter homeAdapter;
+  private ColumnAdapter columnAdapter;
   private List<TagAlbums.DataBean> list;
   private int page = 1;
   private String title;
@@ -44,11 +44,11 @@ public class ColumnFragment extends MvpFragment<ColumnPresenter> implements Colu
       mvpPresenter.getTagAlbums(type, title, page);
     }
     list = new ArrayList<>();
-    homeAdapter = new ColumnAdapter(mActivity, list);
+    columnAdapter = new ColumnAdapter(mActivity, list);
     LinearLayoutManager manager  = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
     recyclerview.setLayoutManager(manager);
-    recyclerview.setAdapter(homeAdapter);
-    homeAdapter.setOnItemClickListener(new ColumnAdapter.OnItemClickListener() {
+    recyclerview.setAdapter(columnAdapter);
+    columnAdapter.setOnItemClickListener(new ColumnAdapter.OnItemClickListener() {
       @Override
       public void onClick(int position) {
 
@@ -95,7 +95,7 @@ public class ColumnFragment extends MvpFragment<ColumnPresenter> implements Colu
         list.clear();
       }
       list.addAll(tagAlbums.getData());
-      homeAdapter.notifyDataSetChanged();
+      columnAdapter.notifyDataSetChanged();
       page++;
     }
   }

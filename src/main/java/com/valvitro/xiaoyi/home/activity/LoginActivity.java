@@ -63,7 +63,7 @@ public class LoginActivity extends MvpActivity<LoginPresenter> implements LoginV
     @BindView(R.id.check)
     CheckBox checkBoxAgree;
     private String phone;
-    private Boolean runningThree = false;
+    private Boolean countingDown = false;
     private MediaType jsonType;
     private String type;
     private CountDownTimer countDownTimer;
@@ -91,7 +91,7 @@ public class LoginActivity extends MvpActivity<LoginPresenter> implements LoginV
 
         final int i = view.getId();
         if (R.id.tv_get_code == i) {
-            if (runningThree) {
+            if (countingDown) {
                 return;
             }
 
@@ -180,19 +180,19 @@ public class LoginActivity extends MvpActivity<LoginPresenter> implements LoginV
         CountDownTimer timer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                runningThree = true;
+                countingDown = true;
                 tvGetCode.setText(millisUntilFinished / 1000 + "秒");
                 tvGetCode.setTextColor(Color.parseColor("#666666"));
             }
 
             @Override
             public void onFinish() {
-                tvGetCode.setText(("获取验证码"));
+                tvGetCode.setText("获取验证码");
                 tvGetCode.setTextColor(Color.parseColor("#1A7EFF"));
-                runningThree = false;
+                countingDown = false;
             }
         };
-        if (!runningThree) {
+        if (!countingDown) {
             countDownTimer = timer.start();
         }
     }

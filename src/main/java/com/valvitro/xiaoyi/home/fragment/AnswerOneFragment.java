@@ -24,12 +24,12 @@ public class AnswerOneFragment extends BaseFragment {
     protected void initData() {
         webView.loadUrl("file:///android_asset/dist/index.html");
         if (getArguments() != null) {
-            AnswerBean.DataBean serializable = (AnswerBean.DataBean) getArguments().getSerializable("data");
+            AnswerBean.DataBean data = (AnswerBean.DataBean) getArguments().getSerializable("data");
             JsonObject jsonObject = new JsonObject();
-            jsonObject.addProperty("question", serializable.getContent());
-            jsonObject.addProperty("answer", serializable.getAnswer());
-            jsonObject.addProperty("analysis", serializable.getAnalysis());
-            jsonObject.addProperty("knowledge", serializable.getKnowledge());
+            jsonObject.addProperty("question", data.getContent());
+            jsonObject.addProperty("answer", data.getAnswer());
+            jsonObject.addProperty("analysis", data.getAnalysis());
+            jsonObject.addProperty("knowledge", data.getKnowledge());
             String jsonString = jsonObject.toString();
             webView.callHandler("getQuestionData", jsonString, new CallBackFunction() {
 

@@ -24,11 +24,11 @@ public class MathematicsDialog extends Dialog {
 
         mView = LayoutInflater.from(getContext()).inflate(R.layout.mathematics_version, null);
         TextView tv_cancel = mView.findViewById(R.id.tv_cancel);
-        TextView tv_sub1 = mView.findViewById(R.id.tv_sub);
+        TextView tv_sub = mView.findViewById(R.id.tv_sub);
         ImageView iv_close = mView.findViewById(R.id.iv_close);
 
-        RecyclerView recyclerview_hour = mView.findViewById(R.id.recyclerview);
-        RecyclerView recyclerview_snap = mView.findViewById(R.id.recyclerview2);
+        RecyclerView recyclerview = mView.findViewById(R.id.recyclerview);
+        RecyclerView recyclerview2 = mView.findViewById(R.id.recyclerview2);
 
         //为对话框控件添加监听器
 
@@ -47,7 +47,7 @@ public class MathematicsDialog extends Dialog {
             }
         });
 
-        tv_sub1.setOnClickListener(new View.OnClickListener() {
+        tv_sub.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -57,19 +57,19 @@ public class MathematicsDialog extends Dialog {
         //将布局设置给Dialog
         super.setContentView(mView);
 
-        List<String> ll = new ArrayList<>();
+        List<String> grades = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
-            ll.add("一年级");
+            grades.add("一年级");
         }
-        MathematicsAdapter mathematicsAdapter = new MathematicsAdapter(context, ll);
-        recyclerview_hour.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-        recyclerview_hour.setAdapter(mathematicsAdapter);
-        recyclerview_hour.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        MathematicsAdapter mathematicsAdapter = new MathematicsAdapter(context, grades);
+        recyclerview.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
+        recyclerview.setAdapter(mathematicsAdapter);
+        recyclerview.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
-        MathematicsAdapter mathematicsAdapter2 = new MathematicsAdapter(context, ll);
-        recyclerview_snap.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-        recyclerview_snap.setAdapter(mathematicsAdapter2);
-        recyclerview_snap.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        MathematicsAdapter mathematicsAdapter2 = new MathematicsAdapter(context, grades);
+        recyclerview2.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
+        recyclerview2.setAdapter(mathematicsAdapter2);
+        recyclerview2.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
 
     }

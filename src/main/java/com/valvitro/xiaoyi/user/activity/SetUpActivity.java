@@ -77,8 +77,8 @@ public class SetUpActivity extends MvpActivity<SetUpPresenter> implements SetUpV
         }
     }
 
-    private void showPop(String content, int position) {
-        setUpPopwindow = new SetUpPopwindow(mActivity, content, position);
+    private void showPop(String content, int flag) {
+        setUpPopwindow = new SetUpPopwindow(mActivity, content, flag);
         setUpPopwindow.setonClickListener(new SetUpPopwindow.onClickListener() {
             public void onCache() {
                 try {

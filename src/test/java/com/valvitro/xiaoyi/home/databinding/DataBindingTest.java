@@ -49,8 +49,7 @@ public class DataBindingTest {
         for (Class<?> anchor : new Class<?>[] {HomeFragmentHotBinding.class, FragmentMyBinding.class}) {
             File dir = new File(anchor.getResource(anchor.getSimpleName() + ".class").toURI()).getParentFile();
             for (String file : dir.list()) {
-                // activity_login belongs to LoginActivity (login issue)
-                if (!file.endsWith("Binding.class") || file.startsWith("ActivityLogin")) continue;
+                if (!file.endsWith("Binding.class")) continue;
                 Class<?> type = Class.forName(anchor.getPackage().getName() + "." + file.replace(".class", ""));
                 Object binding = type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
                 assertEquals(type.getName() + "Impl", binding.getClass().getName());

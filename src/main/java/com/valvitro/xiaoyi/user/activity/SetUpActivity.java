@@ -19,7 +19,6 @@ import com.valvitro.xiaoyi.home.activity.LoginActivity;
 import com.valvitro.xiaoyi.user.R;
 import com.valvitro.xiaoyi.user.R2;
 import com.valvitro.xiaoyi.user.widget.SetUpPopwindow;
-import com.google.gson.JsonObject;
 
 public class SetUpActivity extends MvpActivity<SetUpPresenter> implements SetUpView {
 
@@ -90,8 +89,6 @@ public class SetUpActivity extends MvpActivity<SetUpPresenter> implements SetUpV
             }
 
             public void onLogout() {
-                JsonObject jsonObject = new JsonObject();
-                jsonObject.addProperty("token", Constants.getToken(mActivity));
                 mvpPresenter.logout(Constants.getToken(mActivity));
             }
         });

@@ -184,8 +184,6 @@ public class MyFragment extends MvpFragment<MyPresenter> implements MyView {
         setUpPopwindow.setonClickListener(new SetUpPopwindow.onClickListener() {
             @Override
             public void onLogout() {
-                JsonObject params = new JsonObject();
-                params.addProperty("token", Constants.getToken(mActivity));
                 mvpPresenter.logout(Constants.getToken(mActivity));
             }
 
